@@ -17,8 +17,7 @@ public class DataBaseHelperTest {
     public void createDataBasePutsTheShippedCatalogueWhereTheScreensOpenIt() throws Exception {
         Screens.freshDatabase();
         new DataBaseHelper(RuntimeEnvironment.getApplication()).createDataBase();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase("/data/data/ro.gartezo.ergom/databases/cablelugs.sqlite",
-                null, SQLiteDatabase.OPEN_READONLY);
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(Screens.DATABASE, null, SQLiteDatabase.OPEN_READONLY);
         assertEquals(21, DatabaseUtils.queryNumEntries(db, "cablelugs"));
         db.close();
     }

@@ -25,21 +25,21 @@ public class MenuTest {
         assertTrue(screen.onOptionsItemSelected(item));
     }
 
-    private static String shown(Activity screen) {
+    /** The first text a screen shows: its root, or the root's first child. */
+    private static String firstText(Activity screen) {
         View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        ViewGroup column = root instanceof ViewGroup ? (ViewGroup) root : null;
-        return column == null ? ((TextView) root).getText().toString()
-                : ((TextView) column.getChildAt(0)).getText() + "\n" + ((TextView) column.getChildAt(1)).getText();
+        View first = root instanceof TextView ? root : ((ViewGroup) root).getChildAt(0);
+        return ((TextView) first).getText().toString();
     }
 
     @Test
     public void theOptionsMenuOpensAboutAndContactAndClosesTheScreen() {
         browse1 screen = Robolectric.buildActivity(browse1.class).setup().get();
         select(screen, 0, "About");
-        assertTrue(shown(Screens.next(screen, AboutApp.class)).contains("Cable Lugs"));
+        assertTrue(firstText(Screens.next(screen, AboutApp.class)).contains("Cable Lugs"));
         select(screen, 1, "Contact");
         Contact contact = Screens.next(screen, Contact.class);
-        assertTrue(shown(contact).contains("www.cablemaker.example"));
+        assertTrue(firstText(contact).contains("www.cablemaker.example"));
         select(screen, 2, "Back");
         assertTrue(screen.isFinishing());
 

@@ -4,6 +4,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -32,8 +33,8 @@ public class ProductsTest {
         return Screens.next(list, ProductDetail.class);
     }
 
-    private static int imageOf(android.app.Activity screen, int viewId) {
-        return shadowOf(((ImageView) screen.findViewById(viewId)).getDrawable()).getCreatedFromResId();
+    private static int imageOf(View within, int viewId) {
+        return shadowOf(((ImageView) within.findViewById(viewId)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -44,17 +45,16 @@ public class ProductsTest {
         assertEquals("Material: Copper tinned", Screens.rows(list, R.id.material).get(0));
         assertEquals("Packing unit: 25 pcs", Screens.rows(list, R.id.uimp).get(0));
         assertEquals("For cond. 35mm\u00b2", Screens.rows(list, R.id.info2).get(0));
-        ListView lv = (ListView) list.findViewById(R.id.listaProduse);
-        ImageView image = (ImageView) lv.getChildAt(0).findViewById(R.id.list_image);
-        assertEquals(R.drawable.i156, shadowOf(image.getDrawable()).getCreatedFromResId());
+        View firstRow = ((ListView) list.findViewById(R.id.listaProduse)).getChildAt(0);
+        assertEquals(R.drawable.i156, imageOf(firstRow, R.id.list_image));
 
         ProductDetail page = open(0);
         assertEquals("Insulated splices", Screens.text(page, R.id.producttitle));
         assertEquals("S42S35", Screens.text(page, R.id.productcode));
         assertEquals("Insulated splice 35 mm²", Screens.text(page, R.id.denumire));
         assertEquals("For more info, visit www.cablemaker.example", Screens.text(page, R.id.catalogue));
-        assertEquals(R.drawable.i156, imageOf(page, R.id.productimage));
-        assertEquals(R.drawable.t156, imageOf(page, R.id.technicalimage));
+        assertEquals(R.drawable.i156, imageOf(page.getWindow().getDecorView(), R.id.productimage));
+        assertEquals(R.drawable.t156, imageOf(page.getWindow().getDecorView(), R.id.technicalimage));
     }
 
     @Test

@@ -19,9 +19,12 @@ import java.util.List;
 /** Test helpers: follows the app's own intents from screen to screen and reads what they show. */
 final class Screens {
 
+    /** Where listofproducts and ProductDetail open the catalogue. */
+    static final String DATABASE = "/data/data/ro.gartezo.ergom/databases/cablelugs.sqlite";
+
     /** Removes the copy an earlier run left, so that createDataBase copies the shipped catalogue. */
     static void freshDatabase() {
-        new File("/data/data/ro.gartezo.ergom/databases/cablelugs.sqlite").delete();
+        new File(DATABASE).delete();
     }
 
     /** The buttons of a layout whose root holds them in one column, directly or in a ScrollView. */
