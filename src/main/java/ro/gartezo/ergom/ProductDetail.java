@@ -171,6 +171,10 @@ public class ProductDetail extends AppCompatActivity {
         String size4value = c.getString(c.getColumnIndex("size4value"));
         if ((size4name == null || size4name.isEmpty()) || (size4value == null || size4value.isEmpty())) {}
         else {sizes = sizes +"\n "+size4name+ "= "+size4value;}
+        String size5name = c.getString(c.getColumnIndex("size5name"));
+        String size5value = c.getString(c.getColumnIndex("size5value"));
+        if ((size5name == null || size5name.isEmpty()) || (size5value == null || size5value.isEmpty())) {}
+        else {sizes = sizes +"\n "+size5name+ "= "+size5value;}
         String size6name = c.getString(c.getColumnIndex("size6name"));
         String size6value = c.getString(c.getColumnIndex("size6value"));
         if ((size6name == null || size6name.isEmpty()) || (size6value == null || size6value.isEmpty())) {}
@@ -224,6 +228,8 @@ public class ProductDetail extends AppCompatActivity {
         prodImage.setImageResource(picId);
         String timgs = c.getString(c.getColumnIndex("Fisier"));
         String timageName = "t"+timgs;
+        c.close();
+        db.close();
         int picttId = getResources().getIdentifier(timageName, "drawable", getPackageName());
         ImageView techImage = (ImageView) findViewById(R.id.technicalimage);
         techImage.setImageResource(picttId);

@@ -70,6 +70,8 @@ public class listofproducts extends AppCompatActivity {
             user.put("image", "" + listofproducts.this.getResources().getIdentifier("i" + cur.getString(cur.getColumnIndex("Fisier")), "drawable", listofproducts.this.getPackageName()));
             userList.add(user);
         }
+        cur.close();
+        db.close();
 
         ListView lv = (ListView) findViewById(R.id.listaProduse);
 

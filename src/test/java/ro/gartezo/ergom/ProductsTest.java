@@ -74,7 +74,7 @@ public class ProductsTest {
         }
         assertEquals(infos + "\n", Screens.text(page, R.id.infos));
         assertEquals(advantages + "\n", Screens.text(page, R.id.advantages));
-        assertEquals("Dimensions: \n L1= 10 mm\n L2= 20 mm\n L3= 30 mm\n L4= 40 mm\n L6= 60 mm\n L7= 70 mm\n",
+        assertEquals("Dimensions: \n L1= 10 mm\n L2= 20 mm\n L3= 30 mm\n L4= 40 mm\n L5= 50 mm\n L6= 60 mm\n L7= 70 mm\n",
                 Screens.text(page, R.id.sizes));
     }
 
