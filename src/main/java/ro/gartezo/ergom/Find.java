@@ -49,7 +49,7 @@ public class Find extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_find);
-        s = (Spinner) findViewById(R.id.spinner1);
+        s = findViewById(R.id.spinner1);
         String[] modeluripini = new String[]{
                 "0.1  mm²","0.14  mm²","0.2  mm²","0.25  mm²","0.34 mm²","0.5 mm²",
                 "0.75 mm²","1 mm²","1.5 mm²","2.5 mm²","4 mm²","6 mm²","10 mm²","16 mm²","25 mm²", "35 mm²",
@@ -69,14 +69,14 @@ public class Find extends AppCompatActivity {
         // spaces before "mm²".
         int poz = adapter.getPosition("4 mm²");
         s.setSelection(poz);
-        spapuci = (Spinner) findViewById(R.id.spinner2);
+        spapuci = findViewById(R.id.spinner2);
         ArrayAdapter<String> adapter2 = new ArrayAdapter<>(this,R.layout.custom_spinner_item, modeluripapuci);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spapuci.setAdapter(adapter2);
         int poz2 = adapter2.getPosition("10 mm²");
         spapuci.setSelection(poz2);
 
-        mpapuci = (Spinner) findViewById(R.id.spinner3);
+        mpapuci = findViewById(R.id.spinner3);
         ArrayAdapter<String> adapter3 = new ArrayAdapter<>(this,R.layout.custom_spinner_item, textemetrpapuci);
         adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mpapuci.setAdapter(adapter3);
@@ -84,14 +84,14 @@ public class Find extends AppCompatActivity {
         int poz3 = adapter3.getPosition("M6 ");
         mpapuci.setSelection(poz3);
 
-        spush = (Spinner) findViewById(R.id.spinner4);
+        spush = findViewById(R.id.spinner4);
         ArrayAdapter<String> adapter4 = new ArrayAdapter<>(this,R.layout.custom_spinner_item, modeluripush);
         adapter4.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spush.setAdapter(adapter4);
         int poz4 = adapter4.getPosition("4 mm²");
         spush.setSelection(poz4);
 
-        lpush = (Spinner) findViewById(R.id.spinner5);
+        lpush = findViewById(R.id.spinner5);
         ArrayAdapter<String> adapter5 = new ArrayAdapter<>(this,R.layout.custom_spinner_item, textelatpush);
         adapter5.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         lpush.setAdapter(adapter5);

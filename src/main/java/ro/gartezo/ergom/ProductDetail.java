@@ -35,14 +35,14 @@ public class ProductDetail extends AppCompatActivity {
         c.moveToFirst();
         String denumiresursa = c.getString(c.getColumnIndex("DenumireGrupaProduse"));
         String denumirefinala = denumiresursa;
-        TextView t = (TextView) findViewById(R.id.producttitle);
+        TextView t = findViewById(R.id.producttitle);
         t.setText(denumirefinala);
-        TextView l = (TextView) findViewById(R.id.productcode);
+        TextView l = findViewById(R.id.productcode);
         l.setText(cod);
         String material = c.getString(c.getColumnIndex("Material"));
         String suprafata = c.getString(c.getColumnIndex("Suprafata"));
         String materialfinal = "";
-        TextView lm = (TextView) findViewById(R.id.material);
+        TextView lm = findViewById(R.id.material);
         // The surface finish is appended after the material only when present, e.g. "Material :
         // copper tinned".
         if (suprafata == null || suprafata.isEmpty())
@@ -52,7 +52,7 @@ public class ProductDetail extends AppCompatActivity {
         materialfinal = "Material : "+material+ " "+suprafata;
             lm.setText(materialfinal); }
         String denumire = c.getString(c.getColumnIndex("Denumire"));
-        TextView ld = (TextView) findViewById(R.id.denumire);
+        TextView ld = findViewById(R.id.denumire);
         ld.setText(denumire);
 
 
@@ -110,7 +110,7 @@ public class ProductDetail extends AppCompatActivity {
         String notes = c.getString(c.getColumnIndex("Note"));
         if (notes == null || notes.isEmpty())  {}
         else{generaldata = generaldata + "\n\n Note: "+notes;}
-        TextView lg = (TextView) findViewById(R.id.generaldata);
+        TextView lg = findViewById(R.id.generaldata);
         lg.setText(generaldata);
 
         // An info line needs both its name and its value. If either is missing, the whole pair is
@@ -146,7 +146,7 @@ public class ProductDetail extends AppCompatActivity {
         String info7value = c.getString(c.getColumnIndex("Info7value"));
         if ((info7name == null || info7name.isEmpty()) || (info7value == null || info7value.isEmpty())) {}
         else {infos = infos +"\n - "+info7name+": "+info7value;}
-        TextView li = (TextView) findViewById(R.id.infos);
+        TextView li = findViewById(R.id.infos);
         // The trailing newline is added even when infos is empty.
         li.setText(infos+"\n");
 
@@ -183,7 +183,7 @@ public class ProductDetail extends AppCompatActivity {
         String size7value = c.getString(c.getColumnIndex("size7value"));
         if ((size7name == null || size7name.isEmpty()) || (size7value == null || size7value.isEmpty())) {}
         else {sizes = sizes +"\n "+size7name+ "= "+size7value;}
-        TextView ls = (TextView) findViewById(R.id.sizes);
+        TextView ls = findViewById(R.id.sizes);
         ls.setText(sizes+"\n");
 
         // The header is kept even with no advantages. Each present one adds a " - " line.
@@ -211,12 +211,12 @@ public class ProductDetail extends AppCompatActivity {
         String adv7 = c.getString(c.getColumnIndex("Avantaj7"));
         if (adv7 == null || adv7.isEmpty()) {}
         else {advantages = advantages +"\n"+" - "+adv7;}
-        TextView la = (TextView) findViewById(R.id.advantages);
+        TextView la = findViewById(R.id.advantages);
         la.setText(advantages+"\n");
 
 
         String catalogue = "For more info, visit www.cablemaker.example";
-        TextView lc = (TextView) findViewById(R.id.catalogue);
+        TextView lc = findViewById(R.id.catalogue);
         lc.setText(catalogue);
         // The Fisier value names both images: "i" plus Fisier for the product photo and "t" plus
         // Fisier for the technical drawing (156 gives i156 and t156).
@@ -224,14 +224,14 @@ public class ProductDetail extends AppCompatActivity {
         String imageName = "i"+imgs;
         // getIdentifier returns 0 when no drawable has that name.
         int picId = getResources().getIdentifier(imageName, "drawable", getPackageName());
-        ImageView prodImage = (ImageView) findViewById(R.id.productimage);
+        ImageView prodImage = findViewById(R.id.productimage);
         prodImage.setImageResource(picId);
         String timgs = c.getString(c.getColumnIndex("Fisier"));
         String timageName = "t"+timgs;
         c.close();
         db.close();
         int picttId = getResources().getIdentifier(timageName, "drawable", getPackageName());
-        ImageView techImage = (ImageView) findViewById(R.id.technicalimage);
+        ImageView techImage = findViewById(R.id.technicalimage);
         techImage.setImageResource(picttId);
         // FIT_XY stretches the drawing to the view bounds without keeping its aspect ratio.
         techImage.setScaleType(ImageView.ScaleType.FIT_XY);

@@ -73,7 +73,7 @@ public class listofproducts extends AppCompatActivity {
         cur.close();
         db.close();
 
-        ListView lv = (ListView) findViewById(R.id.listaProduse);
+        ListView lv = findViewById(R.id.listaProduse);
 
         String[] from = {"info2", "uimp", "denumire", "material", "code", "grupa", "image"};
         CustomAdapter adapter = new CustomAdapter(listofproducts.this, userList, R.layout.listitem, from, new int[]{R.id.info2, R.id.uimp, R.id.denumire, R.id.material, R.id.codul, R.id.grupa, R.id.list_image});

@@ -35,7 +35,7 @@ public class FindTest {
 
     @Test
     public void aChoiceThatMatchesNothingShowsTheToastAndClosesTheList() {
-        Spinner section = (Spinner) find.findViewById(R.id.spinner1);
+        Spinner section = find.findViewById(R.id.spinner1);
         section.setSelection(section.getCount() - 1);
         Screens.buttons(find).getChildAt(1).performClick();
         listofproducts list = Screens.next(find, listofproducts.class);

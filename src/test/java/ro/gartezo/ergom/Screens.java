@@ -42,7 +42,7 @@ final class Screens {
 
     /** The text that each row of the product list shows in the given view. */
     static List<String> rows(listofproducts list, int viewId) {
-        ListView lv = (ListView) list.findViewById(R.id.listaProduse);
+        ListView lv = list.findViewById(R.id.listaProduse);
         shadowOf(lv).populateItems();
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < lv.getChildCount(); i++) {
