@@ -27,16 +27,13 @@ public class listofproducts extends AppCompatActivity {
         // "cale" carries the WHERE condition, e.g. " Fisier=105"
         String Cale = getIntent().getStringExtra("cale");
         setContentView(R.layout.activity_listofproducts);
-        String SDcardPath = "cablelugs.sqlite";
-        String SQLptr = "SELECT * FROM cablelugs where " + Cale;
+        String dbName = "cablelugs.sqlite";
 
-        String dbFile = "/data/data/ro.gartezo.ergom/databases/" + SDcardPath;
+        String dbFile = "/data/data/ro.gartezo.ergom/databases/" + dbName;
 
         DataBaseHelper myDbHelper = new DataBaseHelper(this);
-
-        DataBaseHelper myDbHelper2 = new DataBaseHelper(this);
         try {
-            myDbHelper2.createDataBase();
+            myDbHelper.createDataBase();
         } catch (IOException ioe) {
 
             throw new Error("Unable to create database");
@@ -47,8 +44,8 @@ public class listofproducts extends AppCompatActivity {
 
 
         final List<HashMap<String, String>> userList = new ArrayList<>();
-        String rest = "SELECT * FROM cablelugs where " + Cale;
-        Cursor cur = db.rawQuery(rest, null);
+        String searchQuery = "SELECT * FROM cablelugs where " + Cale;
+        Cursor cur = db.rawQuery(searchQuery, null);
         if (cur.getCount() < 1)
         {
             Toast.makeText(getApplicationContext(), "No items found.", Toast.LENGTH_SHORT).show();
@@ -67,7 +64,7 @@ public class listofproducts extends AppCompatActivity {
             user.put("info2", "For cond. "  + cur.getString(cur.getColumnIndex("Sectiune")) + "mm\u00b2");
             String fisier = cur.getString(cur.getColumnIndex("Fisier"));
             // product image is the drawable named "i" + file number
-            user.put("image", "" + listofproducts.this.getResources().getIdentifier("i" + cur.getString(cur.getColumnIndex("Fisier")), "drawable", listofproducts.this.getPackageName()));
+            user.put("image", "" + listofproducts.this.getResources().getIdentifier("i" + fisier, "drawable", listofproducts.this.getPackageName()));
             userList.add(user);
         }
         cur.close();
