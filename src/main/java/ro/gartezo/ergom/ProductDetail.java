@@ -34,9 +34,8 @@ public class ProductDetail extends AppCompatActivity {
         // All the column reads below assume the query returned at least one row.
         c.moveToFirst();
         String denumiresursa = c.getString(c.getColumnIndex("DenumireGrupaProduse"));
-        String denumirefinala = denumiresursa;
         TextView t = findViewById(R.id.producttitle);
-        t.setText(denumirefinala);
+        t.setText(denumiresursa);
         TextView l = findViewById(R.id.productcode);
         l.setText(cod);
         String material = c.getString(c.getColumnIndex("Material"));
@@ -226,8 +225,7 @@ public class ProductDetail extends AppCompatActivity {
         int picId = getResources().getIdentifier(imageName, "drawable", getPackageName());
         ImageView prodImage = findViewById(R.id.productimage);
         prodImage.setImageResource(picId);
-        String timgs = c.getString(c.getColumnIndex("Fisier"));
-        String timageName = "t"+timgs;
+        String timageName = "t"+imgs;
         c.close();
         db.close();
         int picttId = getResources().getIdentifier(timageName, "drawable", getPackageName());
