@@ -38,7 +38,7 @@ public class Find extends AppCompatActivity {
      * carries a trailing space.
      */
     String[] textelatpush = {"2,8x0,5 ","2,8x0,8","4,8x0,5","4,8x0,8","6,3x0,8","9,5x1,2"};
-    Spinner s;
+    Spinner spini;
     Spinner spapuci;
     Spinner mpapuci;
     Spinner spush;
@@ -49,7 +49,7 @@ public class Find extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_find);
-        s = findViewById(R.id.spinner1);
+        spini = findViewById(R.id.spinner1);
         String[] modeluripini = new String[]{
                 "0.1  mm²","0.14  mm²","0.2  mm²","0.25  mm²","0.34 mm²","0.5 mm²",
                 "0.75 mm²","1 mm²","1.5 mm²","2.5 mm²","4 mm²","6 mm²","10 mm²","16 mm²","25 mm²", "35 mm²",
@@ -64,11 +64,11 @@ public class Find extends AppCompatActivity {
         };
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.custom_spinner_item, modeluripini);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        s.setAdapter(adapter);
+        spini.setAdapter(adapter);
         // getPosition needs an exact match with a label, spacing included. Some labels have two
         // spaces before "mm²".
         int poz = adapter.getPosition("4 mm²");
-        s.setSelection(poz);
+        spini.setSelection(poz);
         spapuci = findViewById(R.id.spinner2);
         ArrayAdapter<String> adapter2 = new ArrayAdapter<>(this,R.layout.custom_spinner_item, modeluripapuci);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -113,7 +113,7 @@ public class Find extends AppCompatActivity {
      * Lists pins whose section range covers the chosen section.
      */
     public void pintype (View v) {
-        int positie = s.getSelectedItemPosition();
+        int positie = spini.getSelectedItemPosition();
         Intent intent = new Intent(this, listofproducts.class);
         // Double.toString gives "4.0" for 4 mm², so the condition reads "Sectminima <= 4.0 AND
         // Sectmaxima >= 4.0".
