@@ -70,14 +70,14 @@ public class browse1 extends AppCompatActivity {
                 finishAffinity();
                 return true;
             case R.id.contact:
-                Intent intent2 = new Intent(ro.gartezo.ergom.browse1.this, Contact.class);
+                Intent intent2 = new Intent(browse1.this, Contact.class);
                 startActivity(intent2);
                 return true;
             case R.id.mergiinapoi:
                 finish();
                 return true;
             case R.id.about_app:
-                Intent intent1 = new Intent(ro.gartezo.ergom.browse1.this, AboutApp.class);
+                Intent intent1 = new Intent(browse1.this, AboutApp.class);
                 startActivity(intent1);
                 return true;
             default:
