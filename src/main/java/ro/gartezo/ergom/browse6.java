@@ -213,7 +213,7 @@ public class browse6 extends AppCompatActivity {
     public void browseMenu621(View view) {
         Intent i = new Intent(browse6.this, listofproducts.class);
 
-        // This is the highest code on any browse screen.
+        // This is the last code on this screen, and browse7 continues at 105.
         String cale = " Fisier=104";
 
         i.putExtra("cale", cale);
